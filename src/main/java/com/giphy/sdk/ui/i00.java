@@ -1,0 +1,22 @@
+package com.giphy.sdk.ui;
+
+import java.io.IOException;
+
+public class i00 implements zz.i {
+    public final s10 settings;
+
+    /**
+     * The owner argument is unused; only the settings are kept.
+     */
+    public i00(zz owner, s10 settings) {
+        this.settings = settings;
+    }
+
+    @Override // com.giphy.sdk.ui.zz.i
+    public void a(pz output) throws IOException {
+        s10 current = this.settings;
+
+        n10.a(output, current.a, current.b, current.c);
+
+    }
+}
