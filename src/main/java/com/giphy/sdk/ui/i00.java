@@ -14,9 +14,6 @@ public class i00 implements zz.i {
 
     @Override // com.giphy.sdk.ui.zz.i
     public void a(pz output) throws IOException {
-        s10 current = this.settings;
-
-        n10.a(output, current.a, current.b, current.c);
-
+        n10.a(output, settings.a, settings.b, settings.c);
     }
 }
