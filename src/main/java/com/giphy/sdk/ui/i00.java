@@ -12,7 +12,7 @@ public class i00 implements zz.i {
         this.settings = settings;
     }
 
-    @Override // com.giphy.sdk.ui.zz.i
+    @Override
     public void a(pz output) throws IOException {
         n10.a(output, settings.a, settings.b, settings.c);
     }
